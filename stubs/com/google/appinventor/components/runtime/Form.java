@@ -23,6 +23,13 @@ public class Form extends Activity implements Component, HandlesEventDispatching
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    // The screen in front is the one whose blocks run.
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     public static Form getActiveForm() {
         return activeForm;
     }

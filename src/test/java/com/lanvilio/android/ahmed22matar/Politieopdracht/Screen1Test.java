@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -52,7 +53,8 @@ public class Screen1Test {
 
     @Test
     public void goodLoginOpensMiddenpaginaAndIsRememberedOnlyWhenTicked() {
-        Intent next = login(start(), "gebruiker", "PASSWORD_PLACEHOLDER", true);
+        ActivityController<Screen1> first = Robolectric.buildActivity(Screen1.class).setup();
+        Intent next = login(first.get(), "gebruiker", "PASSWORD_PLACEHOLDER", true);
         assertEquals(middenpagina.class.getName(), next.getComponent().getClassName());
         assertNotNull(Robolectric.buildActivity(middenpagina.class, next).setup().get());
 
@@ -61,7 +63,8 @@ public class Screen1Test {
         assertEquals("gebruiker", again.gebruikersnaam.getText().toString());
         assertEquals("PASSWORD_PLACEHOLDER", again.wachtwoord.getText().toString());
 
-        assertNotNull(login(again, "gebruiker", "PASSWORD_PLACEHOLDER", false));
+        first.pause().resume();
+        assertNotNull(login(first.get(), "gebruiker", "PASSWORD_PLACEHOLDER", false));
         Screen1 forgotten = start();
         assertFalse(forgotten.gegevens.isChecked());
         assertEquals("", forgotten.gebruikersnaam.getText().toString());
