@@ -776,7 +776,7 @@ public class Screen1 extends Form implements Runnable
         Lit41 = (SimpleSymbol) new SimpleSymbol("login$Click").readResolve();
         Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
         Lit40 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1515408025275_0.1211588145113266-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/Politieopdracht/Screen1.yail", 160749);
-        Lit39 = (SimpleSymbol) new SimpleSymbol("LogError").readResolve();
+        Lit39 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
         Lit38 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
         Lit37 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1515408025275_0.1211588145113266-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/Politieopdracht/Screen1.yail", 160626);
         Lit36 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit65, LList.Empty, "/tmp/1515408025275_0.1211588145113266-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/Politieopdracht/Screen1.yail", 160541), "/tmp/1515408025275_0.1211588145113266-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/Politieopdracht/Screen1.yail", 160535);

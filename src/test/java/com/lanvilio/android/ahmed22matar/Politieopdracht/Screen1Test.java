@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -71,12 +71,13 @@ public class Screen1Test {
     }
 
     @Test
-    public void wrongLoginLogsAnErrorStoresNothingAndOpensNothing() {
+    public void wrongLoginShowsAnAlertStoresNothingAndOpensNothing() {
         login(start(), "gebruiker", "PASSWORD_PLACEHOLDER", true);
         Screen1 screen = start();
         assertNull(login(screen, "", "PASSWORD_PLACEHOLDER", false));
         assertNull(login(screen, "gebruiker", "fout", false));
-        assertEquals(2, ShadowLog.getLogsForTag("Notifier").stream().filter(log -> log.msg.equals("foute gegevens")).count());
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals("foute gegevens", ShadowToast.getTextOfLatestToast());
 
         Screen1 again = start();
         assertTrue(again.gegevens.isChecked());
