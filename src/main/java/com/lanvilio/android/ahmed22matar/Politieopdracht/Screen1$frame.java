@@ -18,6 +18,7 @@ public class Screen1$frame extends ModuleBody {
             case 1:
             case 10:
             case 11:
+            case 12:
                 $result.value1 = object;
                 $result.proc = moduleMethod;
                 $result.pc = 1;
@@ -25,14 +26,6 @@ public class Screen1$frame extends ModuleBody {
             case 3:
             case 5:
                 if (object instanceof Symbol) {
-                    $result.value1 = object;
-                    $result.proc = moduleMethod;
-                    $result.pc = 1;
-                    return 0;
-                }
-                return -786431;
-            case 12:
-                if (object instanceof Screen1) {
                     $result.value1 = object;
                     $result.proc = moduleMethod;
                     $result.pc = 1;
@@ -166,11 +159,11 @@ public class Screen1$frame extends ModuleBody {
                 $result.pc = 4;
                 return 0;
             case 13:
-                if (!(object instanceof Screen1)) {
+                if (!(object instanceof Component)) {
                     return -786431;
                 }
                 $result.value1 = object;
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     return -786430;
                 }
                 $result.value2 = object2;
@@ -178,7 +171,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 $result.value3 = object3;
-                if (!(object4 instanceof String)) {
+                if (!(object4 instanceof Object[])) {
                     return -786428;
                 }
                 $result.value4 = object4;

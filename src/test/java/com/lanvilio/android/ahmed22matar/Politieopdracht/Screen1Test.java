@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,7 +73,7 @@ public class Screen1Test {
     }
 
     @Test
-    public void wrongLoginShowsAnAlertStoresNothingAndOpensNothing() {
+    public void wrongLoginShowsAnAlertStoresNothingAndOpensNothing() throws Throwable {
         login(start(), "gebruiker", "PASSWORD_PLACEHOLDER", true);
         Screen1 screen = start();
         assertNull(login(screen, "", "PASSWORD_PLACEHOLDER", false));
@@ -79,15 +81,24 @@ public class Screen1Test {
         assertEquals(2, ShadowToast.shownToastCount());
         assertEquals("foute gegevens", ShadowToast.getTextOfLatestToast());
 
+        ModuleMethod dispatch = screen.dispatchEvent;
+        CallContext ctx = CallContext.getInstance();
+        assertEquals(0, dispatch.module.match4(dispatch, screen.login, "login", "Click", new Object[0], ctx));
+        assertEquals(Boolean.TRUE, dispatch.module.apply4(dispatch, ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+        assertEquals(3, ShadowToast.shownToastCount());
+
         Screen1 again = start();
         assertTrue(again.gegevens.isChecked());
         assertEquals("PASSWORD_PLACEHOLDER", again.wachtwoord.getText().toString());
     }
 
     @Test
-    public void runtimeErrorsShowAnAlertThatEndsTheScreen() {
+    public void runtimeErrorsShowAnAlertThatEndsTheScreen() throws Throwable {
         Screen1 screen = start();
-        screen.processException(new YailRuntimeError("kapot", "Fout"));
+        ModuleMethod process = screen.process$Mnexception;
+        CallContext ctx = CallContext.getInstance();
+        assertEquals(0, process.module.match1(process, new YailRuntimeError("kapot", "Fout"), ctx));
+        process.module.apply1(process, ctx.value1);
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Fout", shadowOf(alert).getTitle().toString());
         assertEquals("kapot", shadowOf(alert).getMessage().toString());
