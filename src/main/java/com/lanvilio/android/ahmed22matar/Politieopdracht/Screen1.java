@@ -222,13 +222,13 @@ public class Screen1 extends Form implements Runnable
         TinyDB1 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit7, (Object) Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit7, Boolean.FALSE), $result);
         else addToComponents(Lit0, Lit50, Lit7, Boolean.FALSE);
 
         Notifier1 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit38, (Object) Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit38, Boolean.FALSE), $result);
         else addToComponents(Lit0, Lit52, Lit38, Boolean.FALSE);
 
         runtime.initRuntime();
@@ -276,14 +276,13 @@ public class Screen1 extends Form implements Runnable
                 Object loopFindVar = lists.car.apply1(((Pair) miscObject).getCar());
                 Object create_var = lists.cadr.apply1(((Pair) miscObject).getCar());
 
-                Symbol symbol1 = null;
+                Symbol symbol1;
                 try {
                     symbol1 = (Symbol) loopFindVar;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 0, loopFindVar);
                 }
-                loopFindVar = symbol1;
-                addToGlobalVarEnvironment((Symbol) loopFindVar, Scheme.applyToArgs.apply1(create_var));
+                addToGlobalVarEnvironment(symbol1, Scheme.applyToArgs.apply1(create_var));
                 miscObject = ((Pair) miscObject).getCdr();
             }
 
@@ -294,9 +293,7 @@ public class Screen1 extends Form implements Runnable
                     throw new WrongType(e, "arg0", -2, miscObject);
                 }
 
-                Object loopFindVar = ((Pair) miscObject).getCar();
-
-                misc.force(loopFindVar);
+                misc.force(((Pair) miscObject).getCar());
                 miscObject = ((Pair) miscObject).getCdr();
             }
             Object component_descriptors = lists.reverse(components$Mnto$Mncreate);
@@ -313,14 +310,11 @@ public class Screen1 extends Form implements Runnable
                 Object component_info = ((Pair) miscObject).getCar();
 
                 Object component_name = lists.caddr.apply1(component_info);
-                lists.cadddr.apply1(component_info);
-
-                Object loopFindVar = lists.cadr.apply1(component_info);
-                Object component_type = loopFindVar;
+                Object component_type = lists.cadr.apply1(component_info);
 
                 Object makeValue = lists.car.apply1(component_info);
 
-                Symbol symbol1 = null;
+                Symbol symbol1;
                 try {
                     symbol1 = (Symbol) makeValue;
                 } catch (ClassCastException e) {
@@ -331,14 +325,13 @@ public class Screen1 extends Form implements Runnable
                 Object component_object = Invoke.make.apply2(component_type, container_name);
                 SlotSet.set$Mnfield$Ex.apply3(this, component_name, component_object);
 
-                Symbol symbol2 = null;
+                Symbol symbol2;
                 try {
                     symbol2 = (Symbol) component_name;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 0, component_name);
                 }
-                component_name = symbol2;
-                addToFormEnvironment((Symbol) component_name, component_object);
+                addToFormEnvironment(symbol2, component_object);
                 miscObject = ((Pair) miscObject).getCdr();
             }
 
@@ -353,9 +346,7 @@ public class Screen1 extends Form implements Runnable
                 }
                 Object component_info = ((Pair) miscObject).getCar();
 
-                lists.caddr.apply1(component_info);
-                Object loopFindVar = lists.cadddr.apply1(component_info);
-                Object properties_pairs = loopFindVar;
+                Object properties_pairs = lists.cadddr.apply1(component_info);
 
                 if (properties_pairs != Boolean.FALSE)
                     Scheme.applyToArgs.apply1(properties_pairs);
@@ -373,7 +364,6 @@ public class Screen1 extends Form implements Runnable
                 Object component_info = ((Pair) miscObject).getCar();
 
                 Object component_name = lists.caddr.apply1(component_info);
-                lists.cadddr.apply1(component_info);
 
                 callInitialize(SlotGet.field.apply2(this, component_name));
                 miscObject = ((Pair) miscObject).getCdr();
@@ -390,11 +380,11 @@ public class Screen1 extends Form implements Runnable
   public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
 
-        Object miscObject0 = null;
+        Object miscObject0;
 
         if (runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(Lit7, Lit8, LList.list2("C", (Object) "empty"), Lit9), "checked"),
+                LList.list2(runtime.callComponentMethod(Lit7, Lit8, LList.list2("C", "empty"), Lit9), "checked"),
                 Lit10, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit11, Lit12, Boolean.TRUE, Lit13);
             runtime.setAndCoerceProperty$Ex(Lit14, Lit15,
@@ -411,7 +401,7 @@ public class Screen1 extends Form implements Runnable
   public Object login$Click() throws Throwable {
         runtime.setThisForm();
 
-        Object miscObject0 = null;
+        Object miscObject0;
 
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn9, lambda$Fn10}) != Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -422,10 +412,10 @@ public class Screen1 extends Form implements Runnable
                 runtime.callComponentMethod(Lit7, Lit32,
                         LList.list2("P", runtime.getProperty$1(Lit17, Lit15)), Lit34);
                 runtime.callComponentMethod(Lit7, Lit32,
-                        LList.list2("C", (Object) "checked"), Lit35);
+                        LList.list2("C", "checked"), Lit35);
             } else {
                 runtime.callComponentMethod(Lit7, Lit32,
-                        LList.list2("C", (Object) "not"), Lit36);
+                        LList.list2("C", "not"), Lit36);
             }
             miscObject0 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
                     LList.list1("middenpagina"), Lit37, "open another screen");
@@ -457,26 +447,17 @@ public class Screen1 extends Form implements Runnable
 
   // Falls back to the default value when there is no environment or the name is unbound.
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        boolean coerced_not;
-        coerced_not = (form$Mnenvironment == null) ? true : false;
-        coerced_not = !coerced_not;
+        boolean coerced_not = form$Mnenvironment != null;
         if (coerced_not)
             coerced_not = form$Mnenvironment.isBound(symbol);
 
-        Object loopFindVar = null;
-
         if (coerced_not)
-            loopFindVar = form$Mnenvironment.get(symbol);
-        else loopFindVar = default$Mnvalue;
-
-        return loopFindVar;
+            return form$Mnenvironment.get(symbol);
+        else return default$Mnvalue;
     }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
-        boolean coerced_result;
-
-        coerced_result = form$Mnenvironment.isBound(symbol);
-        return coerced_result;
+        return form$Mnenvironment.isBound(symbol);
     }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
@@ -524,14 +505,12 @@ public class Screen1 extends Form implements Runnable
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        boolean returnval;
+        boolean returnval = false;
 
-        returnval = false;
+        Symbol registeredObject = misc.string$To$Symbol(registeredComponentName);
 
-        Object registeredObject = misc.string$To$Symbol(registeredComponentName);
-
-        if (isBoundInFormEnvironment(((Symbol) registeredObject))) {
-            if (lookupInFormEnvironment(((Symbol) registeredObject)) == componentObject) {
+        if (isBoundInFormEnvironment(registeredObject)) {
+            if (lookupInFormEnvironment(registeredObject) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -550,8 +529,7 @@ public class Screen1 extends Form implements Runnable
   public Object lookupHandler(Object componentName, Object eventName) {
         String loopFindVar = (componentName == null ? null : componentName.toString());
         String strPrm = (eventName != null ? eventName.toString() : null);
-        Object makeValue = misc.string$To$Symbol(EventDispatcher.makeFullEventName(loopFindVar, strPrm));
-        return lookupInFormEnvironment(((Symbol) makeValue));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(loopFindVar, strPrm)));
     }
 
   public Screen1() {
