@@ -147,12 +147,12 @@ public class Screen1 extends Form implements Runnable
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
 
-        Object moduleName = require.find("com.google.youngandroid.runtime");
+        Object module = require.find("com.google.youngandroid.runtime");
         Runnable runtimeModule;
         try {
-            runtimeModule = (Runnable) moduleName;
+            runtimeModule = (Runnable) module;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, moduleName);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, module);
         }
         runtimeModule.run();
 
@@ -167,11 +167,11 @@ public class Screen1 extends Form implements Runnable
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
 
-        moduleName = require.find("com.google.youngandroid.runtime");
+        module = require.find("com.google.youngandroid.runtime");
         try {
-            runtimeModule = (Runnable) moduleName;
+            runtimeModule = (Runnable) module;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, moduleName);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, module);
         }
         runtimeModule.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -255,10 +255,10 @@ public class Screen1 extends Form implements Runnable
                 throw new WrongType(e, "arg0", -2, miscObject);
             }
 
-            Object loopFindVar = lists.car.apply1(((Pair) miscObject).getCar());
-            String componentName = loopFindVar == null ? null : loopFindVar.toString();
-            loopFindVar = lists.cdr.apply1(((Pair) miscObject).getCar());
-            String eventName = loopFindVar == null ? null : loopFindVar.toString();
+            Object name = lists.car.apply1(((Pair) miscObject).getCar());
+            String componentName = name == null ? null : name.toString();
+            name = lists.cdr.apply1(((Pair) miscObject).getCar());
+            String eventName = name == null ? null : name.toString();
 
             EventDispatcher.registerEventForDelegation(this, componentName, eventName);
             miscObject = ((Pair) miscObject).getCdr();
@@ -273,14 +273,14 @@ public class Screen1 extends Form implements Runnable
                     throw new WrongType(e, "arg0", -2, miscObject);
                 }
 
-                Object loopFindVar = lists.car.apply1(((Pair) miscObject).getCar());
+                Object var = lists.car.apply1(((Pair) miscObject).getCar());
                 Object create_var = lists.cadr.apply1(((Pair) miscObject).getCar());
 
                 Symbol symbol1;
                 try {
-                    symbol1 = (Symbol) loopFindVar;
+                    symbol1 = (Symbol) var;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 0, loopFindVar);
+                    throw new WrongType(e, "add-to-global-var-environment", 0, var);
                 }
                 addToGlobalVarEnvironment(symbol1, Scheme.applyToArgs.apply1(create_var));
                 miscObject = ((Pair) miscObject).getCdr();
@@ -312,17 +312,17 @@ public class Screen1 extends Form implements Runnable
                 Object component_name = lists.caddr.apply1(component_info);
                 Object component_type = lists.cadr.apply1(component_info);
 
-                Object makeValue = lists.car.apply1(component_info);
+                Object container_name = lists.car.apply1(component_info);
 
                 Symbol symbol1;
                 try {
-                    symbol1 = (Symbol) makeValue;
+                    symbol1 = (Symbol) container_name;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 0, makeValue);
+                    throw new WrongType(e, "lookup-in-form-environment", 0, container_name);
                 }
-                Object container_name = lookupInFormEnvironment(symbol1);
+                Object container = lookupInFormEnvironment(symbol1);
 
-                Object component_object = Invoke.make.apply2(component_type, container_name);
+                Object component_object = Invoke.make.apply2(component_type, container);
                 SlotSet.set$Mnfield$Ex.apply3(this, component_name, component_object);
 
                 Symbol symbol2;
@@ -380,7 +380,7 @@ public class Screen1 extends Form implements Runnable
   public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
 
-        Object miscObject0;
+        Object result;
 
         if (runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu,
@@ -389,19 +389,19 @@ public class Screen1 extends Form implements Runnable
             runtime.setAndCoerceProperty$Ex(Lit11, Lit12, Boolean.TRUE, Lit13);
             runtime.setAndCoerceProperty$Ex(Lit14, Lit15,
                     runtime.callComponentMethod(Lit7, Lit8, LList.list2("U", " "), Lit16), Lit4);
-            miscObject0 = runtime.setAndCoerceProperty$Ex(Lit17, Lit15,
+            result = runtime.setAndCoerceProperty$Ex(Lit17, Lit15,
                     runtime.callComponentMethod(Lit7, Lit8, LList.list2("P", " "), Lit18), Lit4);
         } else {
-            miscObject0 = runtime.setAndCoerceProperty$Ex(Lit11, Lit12, Boolean.FALSE, Lit13);
+            result = runtime.setAndCoerceProperty$Ex(Lit11, Lit12, Boolean.FALSE, Lit13);
         }
-        return miscObject0;
+        return result;
     }
 
   // Checks the entered login data, stores it if requested and opens the next screen.
   public Object login$Click() throws Throwable {
         runtime.setThisForm();
 
-        Object miscObject0;
+        Object result;
 
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn9, lambda$Fn10}) != Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -417,14 +417,14 @@ public class Screen1 extends Form implements Runnable
                 runtime.callComponentMethod(Lit7, Lit32,
                         LList.list2("C", "not"), Lit36);
             }
-            miscObject0 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
+            result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
                     LList.list1("middenpagina"), Lit37, "open another screen");
         } else {
-            miscObject0 = runtime.callComponentMethod(Lit38, Lit39, LList.list1("foute gegevens"),
+            result = runtime.callComponentMethod(Lit38, Lit39, LList.list1("foute gegevens"),
                     Lit40);
         }
 
-        return miscObject0;
+        return result;
     }
 
   static Object lambda2() {
@@ -447,11 +447,11 @@ public class Screen1 extends Form implements Runnable
 
   // Falls back to the default value when there is no environment or the name is unbound.
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        boolean coerced_not = form$Mnenvironment != null;
-        if (coerced_not)
-            coerced_not = form$Mnenvironment.isBound(symbol);
+        boolean bound = form$Mnenvironment != null;
+        if (bound)
+            bound = form$Mnenvironment.isBound(symbol);
 
-        if (coerced_not)
+        if (bound)
             return form$Mnenvironment.get(symbol);
         else return default$Mnvalue;
     }
@@ -488,16 +488,16 @@ public class Screen1 extends Form implements Runnable
 
   public void processException(Object ex) {
         try {
-            Object miscObject = GetNamedPart.getNamedPart.apply2(ex, Lit1);
-            Object message = Scheme.applyToArgs.apply1(miscObject);
+            Object getMessage = GetNamedPart.getNamedPart.apply2(ex, Lit1);
+            Object message = Scheme.applyToArgs.apply1(getMessage);
 
-            String defaultResult;
+            String errorType;
 
             if (ex instanceof YailRuntimeError) {
-                defaultResult = ((YailRuntimeError) ex).getErrorType();
-            } else defaultResult = "Runtime Error";
+                errorType = ((YailRuntimeError) ex).getErrorType();
+            } else errorType = "Runtime Error";
 
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), defaultResult, "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, "End Application");
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -527,9 +527,9 @@ public class Screen1 extends Form implements Runnable
     }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-        String loopFindVar = (componentName == null ? null : componentName.toString());
-        String strPrm = (eventName != null ? eventName.toString() : null);
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(loopFindVar, strPrm)));
+        String component = (componentName == null ? null : componentName.toString());
+        String event = (eventName != null ? eventName.toString() : null);
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component, event)));
     }
 
   public Screen1() {
