@@ -44,23 +44,21 @@ public class Screen1$frame extends ModuleBody {
                 this.form.androidLogForm(object);
                 return Values.empty;
             case 3:
-                Screen1 screen1 = this.form;
                 Symbol symbol = null;
                 try {
                     symbol = (Symbol) object;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, object);
                 }
-                return screen1.lookupInFormEnvironment(symbol);
+                return this.form.lookupInFormEnvironment(symbol);
             case 5:
-                Screen1 screen12 = this.form;
                 Symbol symbol1 = null;
                 try {
                     symbol1 = (Symbol) object;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "is-bound-in-form-environment", 1, object);
                 }
-                return screen12.isBoundInFormEnvironment(symbol1) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.isBoundInFormEnvironment(symbol1) ? Boolean.TRUE : Boolean.FALSE;
             case 10:
                 this.form.addToFormDoAfterCreation(object);
                 return Values.empty;
@@ -106,33 +104,30 @@ public class Screen1$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2:
-                Screen1 screen1 = this.form;
                 Symbol symbol = null;
                 try {
                     symbol = (Symbol) object;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, object);
                 }
-                screen1.addToFormEnvironment(symbol, object2);
+                this.form.addToFormEnvironment(symbol, object2);
                 return Values.empty;
             case 3:
-                Screen1 screen12 = this.form;
                 Symbol symbol1 = null;
                 try {
                     symbol1 = (Symbol) object;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, object);
                 }
-                return screen12.lookupInFormEnvironment(symbol1, object2);
+                return this.form.lookupInFormEnvironment(symbol1, object2);
             case 6:
-                Screen1 screen13 = this.form;
                 Symbol symbol2 = null;
                 try {
                     symbol2 = (Symbol) object;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, object);
                 }
-                screen13.addToGlobalVarEnvironment(symbol2, object2);
+                this.form.addToGlobalVarEnvironment(symbol2, object2);
                 return Values.empty;
             case 7:
                 this.form.addToEvents(object, object2);
@@ -190,7 +185,6 @@ public class Screen1$frame extends ModuleBody {
                 this.form.addToComponents(object, object2, object3, object4);
                 return Values.empty;
             case 13:
-                Screen1 screen1 = this.form;
                 Component component;
                 try {
                     component = (Component) object;
@@ -215,7 +209,7 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, object4);
                 }
-                return screen1.dispatchEvent(component, s, s2, $array) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.dispatchEvent(component, s, s2, $array) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.apply4(moduleMethod, object, object2, object3, object4);
         }
