@@ -447,9 +447,7 @@ public class Screen1 extends Form implements Runnable
 
   // Falls back to the default value when there is no environment or the name is unbound.
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        boolean bound = form$Mnenvironment != null;
-        if (bound)
-            bound = form$Mnenvironment.isBound(symbol);
+        boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(symbol);
 
         if (bound)
             return form$Mnenvironment.get(symbol);
